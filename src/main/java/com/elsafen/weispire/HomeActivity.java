@@ -51,19 +51,19 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Every card id must exist in activity_home, or the cast result is null and setOnClickListener
-     * throws.
+     * Every card id must exist in activity_home, or findViewById returns null and
+     * setOnClickListener throws.
      */
     private void initViews() {
-        title1 = (CardView) findViewById(R.id.item1);
-        title2 = (CardView) findViewById(R.id.item2);
-        title3 = (CardView) findViewById(R.id.item3);
-        title4 = (CardView) findViewById(R.id.item4);
-        title5 = (CardView) findViewById(R.id.item5);
-        title6 = (CardView) findViewById(R.id.item6);
-        title7 = (CardView) findViewById(R.id.item7);
-        title8 = (CardView) findViewById(R.id.item8);
-        title9 = (CardView) findViewById(R.id.item9);
+        title1 = findViewById(R.id.item1);
+        title2 = findViewById(R.id.item2);
+        title3 = findViewById(R.id.item3);
+        title4 = findViewById(R.id.item4);
+        title5 = findViewById(R.id.item5);
+        title6 = findViewById(R.id.item6);
+        title7 = findViewById(R.id.item7);
+        title8 = findViewById(R.id.item8);
+        title9 = findViewById(R.id.item9);
 
         title1.setOnClickListener(this);
         title2.setOnClickListener(this);

@@ -31,9 +31,9 @@ public class HowToChangeNameActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.imageList);
+        recyclerView = findViewById(R.id.imageList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        title = (TextView) findViewById(R.id.label);
+        title = findViewById(R.id.label);
 
 
         // The image order here is the order shown in the list.
@@ -48,7 +48,7 @@ public class HowToChangeNameActivity extends AppCompatActivity {
 
         title.setText("HOW TO CHANGE NAME");
 
-        homeButton = (ImageView) findViewById(R.id.home_btn);
+        homeButton = findViewById(R.id.home_btn);
         // Opens a new HomeActivity and finishes this screen rather than going back, so this screen
         // is not left on the back stack.
         homeButton.setOnClickListener(new View.OnClickListener() {

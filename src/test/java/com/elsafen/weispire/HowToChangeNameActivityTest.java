@@ -23,7 +23,7 @@ public class HowToChangeNameActivityTest {
         HowToChangeNameActivity activity = Robolectric.setupActivity(HowToChangeNameActivity.class);
         assertEquals("HOW TO CHANGE NAME", ((TextView) activity.findViewById(R.id.label)).getText().toString());
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.imageList);
+        RecyclerView list = activity.findViewById(R.id.imageList);
         int[] images = {R.drawable.i1, R.drawable.i2, R.drawable.i3};
         assertEquals(images.length, list.getChildCount());
         for (int i = 0; i < images.length; i++) {

@@ -24,7 +24,7 @@ public class MainActivityTest {
     public void showsThePageAtItsUrlInsideTheApp() {
         String url = "https://www.donamix.com/chatrooms";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("url", url);
-        WebView webView = (WebView) Robolectric.buildActivity(MainActivity.class, intent).setup().get()
+        WebView webView = Robolectric.buildActivity(MainActivity.class, intent).setup().get()
                 .findViewById(R.id.webView);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
